@@ -109,7 +109,7 @@ public class Modeltiger_ant<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Each leg uses the same function of limbSwing scaled by limbSwingAmount, with leg2 and
 		// leg4 negated. A limbSwingAmount of 0 leaves all four at 0.
-		this.leg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg1.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg4.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg2.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg3.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

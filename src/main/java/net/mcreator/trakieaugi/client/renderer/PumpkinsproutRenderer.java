@@ -1,0 +1,19 @@
+package net.mcreator.trakieaugi.client.renderer;
+
+import net.mcreator.trakieaugi.entity.PumpkinsproutEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PumpkinsproutRenderer extends MobRenderer<PumpkinsproutEntity, HumanoidModel<PumpkinsproutEntity>> {
+	public PumpkinsproutRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.35f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PumpkinsproutEntity entity) {
+		return new ResourceLocation("trakie_augi:textures/entities/pumpkinsprout.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.trakieaugi.entity;
+
+import net.mcreator.trakieaugi.init.TrakieAugiModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZoybeanPodEntity extends PathfinderMob {
+	public ZoybeanPodEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TrakieAugiModEntities.ZOYBEAN_POD.get(), world);
+	}
+
+	public ZoybeanPodEntity(EntityType<ZoybeanPodEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TrakieAugiModEntities.ZOYBEAN_POD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22279_, 0.2);
+	}
+}
