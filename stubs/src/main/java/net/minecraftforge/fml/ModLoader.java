@@ -34,20 +34,22 @@ public class ModLoader {
 
 	private ModLoader() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			if (!modId.find())
 				throw new IllegalStateException(toml + " names no modId");
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> modClass = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-				Mod mod = modClass.getAnnotation(Mod.class);
-				Mod.EventBusSubscriber subscriber = modClass.getAnnotation(Mod.EventBusSubscriber.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
-					modClass.getConstructor().newInstance();
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-					bus.register(modClass);
+			try (var files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					Class<?> modClass = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+					Mod mod = modClass.getAnnotation(Mod.class);
+					Mod.EventBusSubscriber subscriber = modClass.getAnnotation(Mod.EventBusSubscriber.class);
+					if (mod != null && mod.value().equals(modId.group(1)))
+						modClass.getConstructor().newInstance();
+					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+						bus.register(modClass);
+				}
 			}
 		}
 		bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));

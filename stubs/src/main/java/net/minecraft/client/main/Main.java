@@ -30,9 +30,10 @@ public class Main {
 			ResourceLocation texture = renderer.m_5478_(received);
 			String health = received instanceof LivingEntity living ? " health " + living.m_21133_(Attributes.f_22276_) : "";
 			String found = Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null ? "exists" : "missing";
+			StringBuilder drawn = new StringBuilder();
+			buffers.buffers.forEach((renderType, cubes) -> drawn.append(" | " + renderType.name() + " " + renderType.texture() + ": " + cubes.lights.size() + " cubes"));
 			System.out.println(name + " " + type.category + " " + type.width + "x" + type.height + health + " client " + received.getClass().getSimpleName()
-					+ " renderer " + renderer.getClass().getSimpleName() + " texture " + texture + " (" + found + ")");
-			buffers.buffers.forEach((renderType, cubes) -> System.out.println("  " + renderType + ": " + cubes.lights.size() + " cubes"));
+					+ " renderer " + renderer.getClass().getSimpleName() + " texture " + texture + " (" + found + ")" + drawn);
 		});
 		Mob pumpkinsprout = (Mob) types.get(new ResourceLocation("trakie_augi", "pumpkinsprout")).m_20615_(server);
 		LivingEntity target = (LivingEntity) types.get(new ResourceLocation("trakie_augi", "living_pumpkin")).m_20615_(server);
