@@ -25,9 +25,10 @@ class RenderingTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyTypeDrawsItsModelWithATextureThatExists() throws Exception {
+		ModLoader loader = ModLoader.get();
 		for (var entry : ForgeRegistries.ENTITY_TYPES.entries.entrySet()) {
 			String name = entry.getKey().path();
-			EntityRenderer renderer = ModLoader.get().renderers.get(entry.getValue());
+			EntityRenderer renderer = loader.renderers.get(entry.getValue());
 			Entity entity = entry.getValue().m_20615_(new Level(true));
 			MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 			renderer.m_7392_(entity, 0, 1, new PoseStack(), buffers, 42);
