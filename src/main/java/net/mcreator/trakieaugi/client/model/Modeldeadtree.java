@@ -74,7 +74,7 @@ public class Modeldeadtree<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The branches swing half a turn apart at the 0.6662 rate; the roots against each other.
-		this.right_branch.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_branch.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_branch.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.left_root.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.right_root.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

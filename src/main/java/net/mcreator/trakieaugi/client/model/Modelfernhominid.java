@@ -125,9 +125,9 @@ public class Modelfernhominid<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.headwear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.headwear.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The right arm's input is shifted by 3.1415927 while the left arm's is not, so the two
+		// The right arm's input is shifted by π while the left arm's is not, so the two
 		// arms are offset by that phase at the 0.6662 rate.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use rate 1.0 with opposite signs, so they swing against each other, independent
 		// of the arms' rate.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
